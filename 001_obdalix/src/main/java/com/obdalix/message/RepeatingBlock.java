@@ -1,0 +1,18 @@
+package com.obdalix.message;
+
+/**
+ * The defaults here parse nothing and serialize to an empty string.
+ */
+public class RepeatingBlock {
+	public void setASCIIString(String message){
+
+	}
+	public String getASCIIString(){
+		String returnValue = "";
+		return returnValue;
+	}
+	public String getASCIIString(Boolean skip){
+		String returnValue = "";
+		return returnValue;
+	}
+}

@@ -63,7 +63,6 @@ public class ASCIIMessageChunkingService {
         String chunkString = "";
         String previousHolidayDate = null;
         // This flag is true only for the first block of each entry, and later blocks get false.
-        // After a chunk is closed it stays false for the next entry instead.
         continueHoliday = true;
         // The map is iterated for each holiday details entry.
         for(Map.Entry<String, List<HolidayDetails>> entry: holidayMap.entrySet()){
@@ -93,14 +92,16 @@ public class ASCIIMessageChunkingService {
             messageBuilder.append("$");
             continueHoliday = true;
             String messageString =  messageBuilder.toString();
-            if(((chunkString.length()+ messageString.length())>Integer.parseInt(chunkSize))){
+            if(!chunkString.isEmpty() && ((chunkString.length()+ messageString.length())>Integer.parseInt(chunkSize))){
                 //If necessary chunk string length is greater than chunk size,
                 //current chunk string is added to the return array and new empty chunk string is defined.
                 chunkString = chunkString + "~" + previousHolidayDate + "~";
                 returnValue.add(chunkString);
                 chunkString = "";
-                previousHolidayDate = null;
-                continueHoliday = false;
+                // The entry starts the new chunk as the first entry did: without the closed
+                // chunk's date before it, and with its own date as the chunk's first date.
+                messageString = messageString.substring(previousHolidayDate.length() + 2);
+                previousHolidayDate = entry.getKey();
             }
             chunkString = chunkString + messageString;
         }

@@ -295,7 +295,8 @@ public class ReconTradeDetailsResponseRepeatingBlock extends RepeatingBlock {
 
 
 	/**
-	 * Reads 26 consecutive fields starting at currentPosition. It overloads the single-string
+	 * Reads 26 consecutive fields starting at currentPosition, or 20 for token 10000002, which
+	 * carries no price breakdown fields, as getASCIIString writes it. It overloads the single-string
 	 * parser in RepeatingBlock rather than overriding it. Too few fields throws
 	 * ArrayIndexOutOfBoundsException, non-numeric text throws NumberFormatException, and unknown
 	 * indicator text throws IllegalArgumentException from valueOf.
@@ -324,15 +325,18 @@ public class ReconTradeDetailsResponseRepeatingBlock extends RepeatingBlock {
 		// The flag is written back with getCode(), not its enum name.
 		this.correspondingOrderFlag = Library.getOrderFlagFromString(messageFields[currentPosition++].trim());
 		this.tradeTimeStamp = new BigDecimal(messageFields[currentPosition++].trim());
-		this.fcyInrPrice = new BigDecimal(messageFields[currentPosition++].trim());
-		this.fcyUsdPrice = new BigDecimal(messageFields[currentPosition++].trim());
-		this.adjustedUsdInr = new BigDecimal(messageFields[currentPosition++].trim());
-		this.fcyUsdSwapPoints = new BigDecimal(messageFields[currentPosition++].trim());
-		this.usdInrSwapPoints = new BigDecimal(messageFields[currentPosition++].trim());
-		this.uniqueRequestId = messageFields[currentPosition++].trim();
+		// token 10000002 carries no price breakdown fields
+		if (!this.tokenSequenceNumber.equalsIgnoreCase("10000002")) {
+			this.fcyInrPrice = new BigDecimal(messageFields[currentPosition++].trim());
+			this.fcyUsdPrice = new BigDecimal(messageFields[currentPosition++].trim());
+			this.adjustedUsdInr = new BigDecimal(messageFields[currentPosition++].trim());
+			this.fcyUsdSwapPoints = new BigDecimal(messageFields[currentPosition++].trim());
+			this.usdInrSwapPoints = new BigDecimal(messageFields[currentPosition++].trim());
+			this.uniqueRequestId = messageFields[currentPosition++].trim();
+		}
 		
-		// With a start of 5, the 26 fields occupy indexes 5 to 30, so this becomes 31 and the
-		// caller can resume there with the next block.
+		// With a start of 5, the 26 fields occupy indexes 5 to 30, so this becomes 31 (25 for the
+		// 20 fields of token 10000002) and the caller can resume there with the next block.
 		this.positionInMessage = currentPosition;
 	}
 

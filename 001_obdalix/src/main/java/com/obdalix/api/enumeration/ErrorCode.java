@@ -96,6 +96,7 @@ public enum ErrorCode {
     RPD056("Data tag is mandatory."),
 
     ERR003("Internal processing error occurred"),
+    EX003(""),
     INP006("Input Params should not be empty"),
     INP004("Input Params name tag is invalid"),
 

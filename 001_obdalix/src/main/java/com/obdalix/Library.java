@@ -5,13 +5,15 @@ import com.obdalix.enumeration.OrderFlag;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
 
 /**
  * Conversions shared by the message classes. Messages carry dates as eight digits, yyyyMMdd.
  */
 public class Library {
 
-	private static final DateTimeFormatter settlementDateFormat = DateTimeFormatter.ofPattern("yyyyMMdd");
+	private static final DateTimeFormatter settlementDateFormat = DateTimeFormatter.ofPattern("uuuuMMdd")
+			.withResolverStyle(ResolverStyle.STRICT);
 
 	public static LocalDateTime getCurrentLocalDateTime() {
 		return LocalDateTime.now();

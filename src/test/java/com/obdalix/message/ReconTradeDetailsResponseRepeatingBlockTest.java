@@ -6,9 +6,11 @@ import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class ReconTradeDetailsResponseRepeatingBlockTest {
 
@@ -57,6 +59,8 @@ class ReconTradeDetailsResponseRepeatingBlockTest {
         assertEquals(new BigDecimal("0.0034"), sell.getUsdInrSwapPoints());
         assertEquals("REQ-10000003", sell.getUniqueRequestId());
         assertEquals("$", fields[sell.getPositionInMessage()]);
+        fields[9] = "20260230";
+        assertThrows(DateTimeParseException.class, () -> readAt(fields, 0));
     }
 
     @Test
@@ -69,6 +73,7 @@ class ReconTradeDetailsResponseRepeatingBlockTest {
         ReconTradeDetailsResponseRepeatingBlock second = readAt(fields, first.getPositionInMessage());
 
         assertEquals(20, first.getPositionInMessage());
+        assertEquals("0.00000000", fields[3]);
         assertNull(first.getFcyInrPrice());
         assertNull(first.getUniqueRequestId());
         assertEquals(OrderFlag.SPOT, first.getCorrespondingOrderFlag());

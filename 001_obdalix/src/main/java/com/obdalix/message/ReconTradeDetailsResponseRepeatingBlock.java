@@ -18,7 +18,7 @@ public class ReconTradeDetailsResponseRepeatingBlock extends RepeatingBlock {
 	private String tokenSequenceNumber = "";
 	private String tradeSequenceNo = "0";
 	/**
-	 * Decimal defaults keep their scale in toString, so an unparsed block writes "0.000" and
+	 * Decimal defaults keep their scale when written, so an unparsed block writes "0.000" and
 	 * "0.00000000" rather than "0".
 	 */
 	private BigDecimal tradeAmount = new BigDecimal("0.000");
@@ -347,7 +347,7 @@ public class ReconTradeDetailsResponseRepeatingBlock extends RepeatingBlock {
 		returnValue += this.tokenSequenceNumber.toString() + "~";
 		returnValue += this.tradeSequenceNo.toString() + "~";
 		returnValue += this.tradeAmount.toString() + "~";
-		returnValue += this.tradeExchangeRate.toString() + "~";
+		returnValue += this.tradeExchangeRate.toPlainString() + "~";
 		returnValue += this.tradeValue.toString() + "~";
 		returnValue += this.orderSeqNo.toString() + "~";
 		returnValue += this.buySellIndicator.toString() + "~";

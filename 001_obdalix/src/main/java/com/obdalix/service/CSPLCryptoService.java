@@ -35,7 +35,7 @@ public class CSPLCryptoService {
 	}
 
 	/**
-	 * Text that was altered, or not made by encryptString, throws GeneralSecurityException.
+	 * Text that was altered throws GeneralSecurityException.
 	 */
 	public static String decryptString(String encryptedText) throws GeneralSecurityException {
 		byte[] encrypted = Base64.getDecoder().decode(encryptedText);

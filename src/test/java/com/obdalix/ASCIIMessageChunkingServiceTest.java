@@ -10,6 +10,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.core.env.MapPropertySource;
 
 import java.math.BigDecimal;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -116,6 +117,25 @@ class ASCIIMessageChunkingServiceTest {
         assertEquals(List.of("20261225~Christmas~USD~Christmas~GBP~$~20261225~",
                 "20261226~Boxing~GBP~$~20261226~",
                 "20261231~NYE~USD~$~20261231~"), chunkingService("10").getChunkedStringMap(holidays));
+
+        // Another request that runs on the same service between two blocks of an entry leaves this
+        // request's blocks as they were.
+        ASCIIMessageChunkingService service = chunkingService(null);
+        List<HolidayDetails> christmas = holidays.get("20261225");
+        List<HolidayDetails> interleaved = new AbstractList<>() {
+            public HolidayDetails get(int index) {
+                if (index == 1) {
+                    service.getChunkedStringMap(Map.of("20270101", List.of(holiday("20270101", "NY", "USD"))));
+                }
+                return christmas.get(index);
+            }
+
+            public int size() {
+                return christmas.size();
+            }
+        };
+        assertEquals(List.of("20261225~Christmas~USD~Christmas~GBP~$~20261225~"),
+                service.getChunkedStringMap(Map.of("20261225", interleaved)));
     }
 
     private static List<String> describe(List<HolidayDetails> holidays) {

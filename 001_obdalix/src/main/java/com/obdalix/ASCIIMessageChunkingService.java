@@ -36,7 +36,7 @@ public class ASCIIMessageChunkingService {
             // NumberFormatException. Blocks are never split. With a limit of 10, a 6-character
             // chunk plus a 5-character block gives 11, so the 6-character chunk is closed and the
             // block starts the next one.
-            if(((chunkString.length()+ messageString.length())>Integer.parseInt(chunkSize))){
+            if(!chunkString.isEmpty() && ((chunkString.length()+ messageString.length())>Integer.parseInt(chunkSize))){
                 // If necessary chunk string length is greater than chunk size,
                 // current chunk string is added to the return array and new empty chunk string is defined.
                 returnValue.add(chunkString);
@@ -63,7 +63,8 @@ public class ASCIIMessageChunkingService {
         String chunkString = "";
         String previousHolidayDate = null;
         // This flag is true only for the first block of each entry, and later blocks get false.
-        continueHoliday = true;
+        // It is local, so concurrent calls on the shared service do not see each other's value.
+        Boolean continueHoliday = true;
         // The map is iterated for each holiday details entry.
         for(Map.Entry<String, List<HolidayDetails>> entry: holidayMap.entrySet()){
             // A new message string builder is initialized for each entry.

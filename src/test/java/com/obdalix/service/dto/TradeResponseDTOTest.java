@@ -11,10 +11,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.math.BigDecimal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,12 +72,27 @@ class TradeResponseDTOTest {
             assertEquals(new BigDecimal("0.75"), read.getCreditFactorApplied());
             assertEquals(new BigDecimal("83.1735"), read.getNetTradePrice());
         }
+        // Only the encrypted copy is in the stream, not the plain field.
+        assertNull(ObjectStreamClass.lookup(TradeResponseDTO.class).getField("creditFactorApplied"));
         String encrypted = CSPLCryptoService.encryptString("0.75");
         assertNotEquals("0.75", encrypted);
         assertEquals("0.75", CSPLCryptoService.decryptString(encrypted));
 
         trade.setCreditFactorApplied(null);
         assertThrows(IOException.class, () -> new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(trade));
+    }
+
+    @Test
+    void theLongConstructorKeepsTheBranchIdAndBothSourceNumbers() {
+        TradeResponseDTO trade = new TradeResponseDTO(1L, 2L, 3L, "bank", "NG01", "BR01", "branch", 77L, 4L, "customer",
+                "C01", "login", 5L, 6L, "USDINR", "TOM", "BUYY", null, null, null, null, null, null, null, null,
+                null, 1, "type", "leg", null, 111L, "gift", "r2", "r3", "r4", 1L, "app", "BANK0001234", "EMAIL",
+                222L, "exposure", "sub", null, false, 9, "M01", "001122334455", "ABCDE1234F", "USD", "INR",
+                null, null, null, null, null, "req", "r14");
+
+        assertEquals(77L, trade.getBranchId());
+        assertEquals(111L, trade.getSourceTradeNumber());
+        assertEquals(222L, trade.getSourceOrderNumber());
     }
 
     @Test

@@ -896,9 +896,10 @@ public class TradeResponseDTO implements Serializable {
 	private String limitInstrumentCode;
 	/**
 	 * Starts at ZERO rather than null because writeObject calls toString on it. Setting it to null
-	 * makes Java serialization of the instance fail.
+	 * makes Java serialization of the instance fail. It is transient, so only its encrypted copy
+	 * is serialized.
 	 */
-	private BigDecimal creditFactorApplied = BigDecimal.ZERO;
+	private transient BigDecimal creditFactorApplied = BigDecimal.ZERO;
 	private BigDecimal bookingLimitAmount = BigDecimal.ZERO;
 	private Long sourceInstrumentId;
 	private String userMobileCountryCode;
@@ -1056,8 +1057,6 @@ public class TradeResponseDTO implements Serializable {
 	 */
 	private void writeObject(ObjectOutputStream oos) throws IOException {
 		try {
-			// creditFactorApplied is not transient, so defaultWriteObject also writes it as plain
-			// data. The encrypted copy is a second record of the same value.
 			oos.writeObject(CSPLCryptoService.encryptString(getCreditFactorApplied().toString()));
 			// Must stay after the encrypted string: readObject reads in exactly this order.
 			oos.defaultWriteObject();
@@ -1078,8 +1077,7 @@ public class TradeResponseDTO implements Serializable {
 			// writeObject. It must be read before defaultReadObject.
 			String serializedData = (String) ois.readObject();
 			ois.defaultReadObject();
-			// Runs after defaultReadObject, so the decrypted value overwrites whatever the default
-			// read restored for this field.
+			// The transient field is restored from the decrypted value alone.
 			setCreditFactorApplied(new BigDecimal(CSPLCryptoService.decryptString(serializedData)));
 		} catch (Exception ex) {
 			throw new IOException("Error Occured while Deserialization");
@@ -1229,6 +1227,7 @@ public class TradeResponseDTO implements Serializable {
 		this.ngCode = bankNgCode;
 		this.branchCode = branchCode;
 		this.branchName = branchName;
+		this.branchId = branchId;
 		this.customerId = customerId;
 		this.customerCode = customerCode;
 		this.customerName = customerName;
@@ -1260,7 +1259,8 @@ public class TradeResponseDTO implements Serializable {
 		this.sourceAppName = sourceAppName;
 		this.settlementIFSCCode = settlementIFSCCode;
 		this.deliveryMode = deliveryMode;
-		this.sourceTradeNumber = sourceOrderNo;
+		this.sourceTradeNumber = sourceTradeNo;
+		this.sourceOrderNumber = sourceOrderNo;
 		this.exposureTypeName = exposureTypeName;
 		this.exposureSubTypeName = exposureSubTypeName;
 		this.tradeSettlementDateFrom = tradeSettlementDateFrom;

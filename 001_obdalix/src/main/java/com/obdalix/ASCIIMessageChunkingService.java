@@ -18,7 +18,6 @@ public class ASCIIMessageChunkingService {
     private String chunkSize;
 
     private String previousHolidayDate;
-    private Boolean continueHoliday;
 
     /**
      * This routine is used to form a single string/chunk strings from the message blocks

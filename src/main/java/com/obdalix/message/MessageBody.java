@@ -8,7 +8,6 @@ public class MessageBody {
 
 	}
 	public String getASCIIString(){
-		String returnValue = "";
-		return returnValue;
+		return "";
 	}
 }

@@ -8,11 +8,9 @@ public class RepeatingBlock {
 
 	}
 	public String getASCIIString(){
-		String returnValue = "";
-		return returnValue;
+		return "";
 	}
 	public String getASCIIString(Boolean skip){
-		String returnValue = "";
-		return returnValue;
+		return "";
 	}
 }

@@ -99,11 +99,11 @@ public class HolidayDetails extends RepeatingBlock{
 		while(pos<fields.length && !"$".equals(fields[pos].trim())){
 			String description = fields[pos++].trim();
 			String currency = fields[pos++].trim();
-			HolidayDetails ch = new HolidayDetails();
-			ch.setHolidayDescription(description);
-			ch.setCurrencyIndicator(currency);
-			ch.setHolidayDate(date);
-			holidayDetailsList.add(ch);
+			HolidayDetails holidayDetails = new HolidayDetails();
+			holidayDetails.setHolidayDescription(description);
+			holidayDetails.setCurrencyIndicator(currency);
+			holidayDetails.setHolidayDate(date);
+			holidayDetailsList.add(holidayDetails);
 		}
 		return pos;
 	}

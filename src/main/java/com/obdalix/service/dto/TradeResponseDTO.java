@@ -1,5 +1,6 @@
 package com.obdalix.service.dto;
 
+import com.obdalix.api.shared.GlobalVariables;
 import com.obdalix.enumeration.BuySellIndicator;
 import com.obdalix.enumeration.SourceApp;
 import com.obdalix.service.CSPLCryptoService;
@@ -710,7 +711,7 @@ public class TradeResponseDTO implements Serializable {
     		}
 	        // Only the returned value is scaled to 4 places; the netTradePrice field keeps the
 	        // unscaled result.
-	        return netTradePrice.setScale(4, RoundingMode.HALF_UP);
+	        return netTradePrice.setScale(GlobalVariables.rateDecimal, RoundingMode.HALF_UP);
     	}
         // Returns null even when setNetTradePrice stored a value, because the stored field is
         // ignored without a traded rate.
@@ -729,11 +730,11 @@ public class TradeResponseDTO implements Serializable {
 	    if (this.tradedAmount != null && netTradedPrice != null) {
 	        // Uses the 4-place net price, then rounds to 2. Example: 1000 × 83.1735 = 83173.5000,
 	        // which becomes 83173.50.
-	        this.netTradedValue = (this.tradedAmount.multiply(netTradedPrice)).setScale(2, RoundingMode.HALF_UP);
+	        this.netTradedValue = (this.tradedAmount.multiply(netTradedPrice)).setScale(GlobalVariables.amountDecimal, RoundingMode.HALF_UP);
 	    } else if (this.tradedValue != null) {
 	        // Fallback when amount or price is missing: the stored traded value, rounded to 2
 	        // places.
-	        this.netTradedValue = this.tradedValue.setScale(2, RoundingMode.HALF_UP);
+	        this.netTradedValue = this.tradedValue.setScale(GlobalVariables.amountDecimal, RoundingMode.HALF_UP);
 	    }
 
 	    // When neither branch applies, this returns whatever was last stored, from
